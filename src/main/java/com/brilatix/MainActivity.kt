@@ -1,0 +1,21 @@
+package com.brilatix
+
+import com.facebook.react.ReactActivity
+import com.facebook.react.ReactActivityDelegate
+import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
+import com.facebook.react.defaults.DefaultReactActivityDelegate
+
+// Define MainActivity class
+class MainActivity : ReactActivity() {
+
+  // Return the delegate that will provide the main React component
+  override fun createReactActivityDelegate(): ReactActivityDelegate =
+      DefaultReactActivityDelegate(  // Use default React Activity Delegate
+          this,  // Pass the current MainActivity instance
+          mainComponentName,  // Provide the componentName returned below
+          DefaultNewArchitectureEntryPoint.fabricEnabled // Whether Fabric is enabled
+      )
+
+  // Return the name of the main React component to be rendered for React Native
+  override fun getMainComponentName(): String = "StepForward"
+}
