@@ -5,13 +5,12 @@ import com.facebook.react.ReactActivityDelegate
 import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
 import com.facebook.react.defaults.DefaultReactActivityDelegate
 
-// Define MainActivity class
 class MainActivity : ReactActivity() {
 
   // Return the delegate that will provide the main React component
   override fun createReactActivityDelegate(): ReactActivityDelegate =
-      DefaultReactActivityDelegate(  // Use default React Activity Delegate
-          this,  // Pass the current MainActivity instance
+      DefaultReactActivityDelegate(
+          this,
           mainComponentName,  // Provide the componentName returned below
           DefaultNewArchitectureEntryPoint.fabricEnabled // Whether Fabric is enabled
       )
